@@ -1,0 +1,8 @@
+package com.norsarex.profiles;
+
+public interface UserProfilesListener {
+	/**
+	 * notify when refresh user-profiles
+	 */
+	void notifyWhenRefresh();
+}
