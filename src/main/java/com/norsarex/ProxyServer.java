@@ -457,6 +457,7 @@ public class ProxyServer {
 
 	public void setAutoConfirm(boolean autoConfirm) {
 		this.autoConfirm = autoConfirm;
+		MOSupport.setAutoConfirm(autoConfirm);
 	}
 	
 	public void setInterceptor(Interceptor interceptor) {

@@ -5,7 +5,6 @@ import com.norsarex.common.entity.Account;
 import com.norsarex.common.entity.GsmsResponse;
 import com.norsarex.common.entity.MTPack;
 import com.norsarex.common.entity.MediaItem;
-import com.norsarex.common.util.CommonUtil;
 import com.norsarex.common.util.StringUtils;
 import com.norsarex.common.util.UUIDUtil;
 import com.norsarex.common.util.XmlUtil;
@@ -53,7 +52,7 @@ public class MTSupport {
         HashMap<String, Object> attributes = new HashMap<String, Object>();
         attributes.put(ACCESS_METHOD, METHOD);
         attributes.put(ACCESS_VERSION, VERSION);
-        if (CommonUtil.isNotBlank(account.getFrom())) {
+        if (StringUtils.isNotBlank(account.getFrom())) {
             attributes.put(ACCESS_EXT_MSG, account.getFrom());
         }
         builder.setAttributes(XmlUtil.toXML(attributes));

@@ -1,0 +1,118 @@
+package com.norsarex.ams;
+
+import com.norsarex.HostInfo;
+import com.norsarex.ams.MonitorSecurity.AccountToken;
+import com.norsarex.ams.report.protocol.NodeMeta;
+import com.norsarex.ams.report.protocol.NodeSample;
+import com.norsarex.ams.vo.ResponseSuccessObj;
+import com.norsarex.common.log.PostMsgLogger;
+import com.norsarex.common.util.StringUtils;
+import com.norsarex.common.util.http.HttpResponse;
+import com.norsarex.common.util.http.WebUtils;
+import com.norsarex.config.PostMsgConfig;
+import com.ixrenix.thirdparty.com.google.gson.Gson;
+
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 与监控服务器的通信：注册节点、上报采样
+ */
+public class MonitorService {
+
+	private static class MonitorServiceHolder {
+		private static final MonitorService INSTANCE = new MonitorService();
+	}
+
+	public static MonitorService getInstance() {
+		return MonitorServiceHolder.INSTANCE;
+	}
+
+	private static final String JSON_TYPE = "application/json; charset=UTF-8";
+	private static final int CONNECT_TIMEOUT = 3000;
+	private static final int READ_TIMEOUT = 5000;
+
+	/** 当前MT服务器，reportByMtChannel时请求发往它的地址 */
+	private static volatile HostInfo mtHost;
+
+	private final Gson gson = new Gson();
+	private volatile String serverUrl;
+
+	public static void setMtHost(HostInfo mtHost) {
+		MonitorService.mtHost = mtHost;
+	}
+
+	public void initServerUrl(String serverUrl) {
+		this.serverUrl = serverUrl;
+	}
+
+	/**
+	 * 注册节点
+	 * @return 新节点ID，失败时0
+	 */
+	public int registerNode(NodeMeta nodeMeta, AccountToken accountToken) {
+		Map<String, Object> body = requestBody(accountToken);
+		body.put("nodeMeta", nodeMeta);
+		try {
+			HttpResponse response = post("/register", body);
+			if (response.getStatusCode() != 200) {
+				PostMsgLogger.logWarn("registerNode", "Monitor server http code: " + response.getStatusCode() + ", content: " + response.getContent());
+				return 0;
+			}
+			ResponseSuccessObj result = gson.fromJson(response.getContent(), ResponseSuccessObj.class);
+			if (result == null || result.getResponseParams() == null) {
+				return 0;
+			}
+			return result.getResponseParams().getNodeId();
+		} catch (Exception e) {
+			PostMsgLogger.logWarn("registerNode", "Register node error: " + e.getMessage());
+			return 0;
+		}
+	}
+
+	/**
+	 * 上报一个节点的采样
+	 */
+	public boolean report(NodeSample sample, AccountToken accountToken) {
+		Map<String, Object> body = requestBody(accountToken);
+		body.put("sample", sample);
+		try {
+			HttpResponse response = post("/report", body);
+			if (response.getStatusCode() != 200) {
+				PostMsgLogger.logWarn("report", "Monitor server http code: " + response.getStatusCode() + ", content: " + response.getContent());
+				return false;
+			}
+			return true;
+		} catch (Exception e) {
+			PostMsgLogger.logWarn("report", "Report sample error: " + e.getMessage());
+			return false;
+		}
+	}
+
+	private Map<String, Object> requestBody(AccountToken accountToken) {
+		Map<String, Object> body = new HashMap<String, Object>();
+		if (accountToken != null) {
+			body.put("account", accountToken.getAccount() == null ? null : accountToken.getAccount().getName());
+			body.put("token", accountToken.getMonitorToken());
+		}
+		return body;
+	}
+
+	private HttpResponse post(String path, Map<String, Object> body) throws Exception {
+		return WebUtils.doPost(requestUrl(path), JSON_TYPE, gson.toJson(body), CONNECT_TIMEOUT, READ_TIMEOUT);
+	}
+
+	String requestUrl(String path) throws Exception {
+		String url = serverUrl;
+		if (StringUtils.isBlank(url)) {
+			throw new IllegalStateException("monitor serverUrl is blank");
+		}
+		HostInfo host = mtHost;
+		if (host != null && PostMsgConfig.isMonitorReportByMtChannel()) {
+			URL u = new URL(url);
+			url = new URL(u.getProtocol(), host.getIp(), u.getPort(), u.getFile()).toString();
+		}
+		return url + path;
+	}
+}
