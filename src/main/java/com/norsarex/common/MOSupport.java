@@ -516,7 +516,7 @@ public class MOSupport {
 				.toArray(new String[0]));
 
 		// 账号余金查询，只保留到分，多的舍弃
-		acInfo.setBalance((long) (acInfoBuilder.getBalance() * 100.0));
+		acInfo.setBalance(java.math.BigDecimal.valueOf(acInfoBuilder.getBalance()).movePointRight(2).longValue());
 
 		return acInfo;
 	}

@@ -99,6 +99,9 @@ public class MOSupportTest {
 		assertEquals("sig", info.getUserBrief());
 		assertArrayEquals(new String[] { "notice" }, info.getBizNames());
 		assertEquals(1234L, info.getBalance());
+		acInfo = acInfo.toBuilder().setBalance(1.15).build();
+		info = MOSupport.toAcInfo(answer(CommonItem.OMsgType.ACCOUNT_INFO, acInfo.toByteArray()).build().toByteArray());
+		assertEquals("no cent is lost to the double", 115L, info.getBalance());
 		assertNull(MOSupport.toAcInfo(answer(CommonItem.OMsgType.BIZ_TYPE, acInfo.toByteArray()).build().toByteArray()));
 	}
 

@@ -1,0 +1,66 @@
+package com.norsarex;
+
+import com.norsarex.stubs.PlatformStandIn;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Properties;
+
+/** Test helper: the settings file, a profiles file and the platform stand-in that serves it. */
+public class StandIns {
+
+	/** Writes postmsg.conf where the SDK reads it: on the test classpath. */
+	public static void writeSettings(String... keyValues) throws Exception {
+		Properties props = new Properties();
+		for (int i = 0; i < keyValues.length; i += 2) {
+			props.setProperty(keyValues[i], keyValues[i + 1]);
+		}
+		File file = new File(StandIns.class.getResource("/").toURI().getPath(), "postmsg.conf");
+		OutputStream out = new FileOutputStream(file);
+		try {
+			props.store(out, null);
+		} finally {
+			out.close();
+		}
+	}
+
+	/** Starts a platform stand-in serving the given profiles XML for the account. */
+	public static PlatformStandIn platform(String account, String profilesXml) throws Exception {
+		File dir = Files.createTempDirectory("profiles").toFile();
+		Files.write(new File(dir, account + ".xml").toPath(), profilesXml.getBytes(StandardCharsets.UTF_8));
+		PlatformStandIn platform = new PlatformStandIn(0, dir);
+		platform.start();
+		return platform;
+	}
+
+	public static String profilesUrl(PlatformStandIn platform) {
+		return "http://127.0.0.1:" + platform.getPort() + "/profiles";
+	}
+
+	/** Profiles with two-server lists; retryTimes 2, retryInterval 100 ms, trySwitchTimes 2. */
+	public static String profiles(int[] mtPorts, int[] moPorts, String monitorUrl) {
+		StringBuilder xml = new StringBuilder("<userProfiles><highAvailability><attributes>")
+				.append("<checkFailureServerInterval>1</checkFailureServerInterval></attributes>");
+		servers(xml, "mt", mtPorts);
+		servers(xml, "mo", moPorts);
+		xml.append("</highAvailability>");
+		if (monitorUrl != null) {
+			xml.append("<ams><monitorConfig><serverUrl>").append(monitorUrl).append("</serverUrl>")
+					.append("<reportInterval>1</reportInterval><serverGroupName>test</serverGroupName></monitorConfig></ams>");
+		}
+		return xml.append("</userProfiles>").toString();
+	}
+
+	private static void servers(StringBuilder xml, String kind, int[] ports) {
+		xml.append("<").append(kind).append("ServerConfig><attributes><trySwitchTimes>2</trySwitchTimes></attributes><")
+				.append(kind).append("Servers>");
+		for (int port : ports) {
+			xml.append("<").append(kind).append("Server><ip>127.0.0.1</ip><port>").append(port)
+					.append("</port><retryTimes>2</retryTimes><retryInterval>100</retryInterval></").append(kind).append("Server>");
+		}
+		xml.append("</").append(kind).append("Servers></").append(kind).append("ServerConfig>");
+	}
+}
