@@ -1,5 +1,7 @@
 package com.norsarex;
 
+import com.norsarex.common.util.DigestUtils;
+import com.norsarex.stubs.GatewayStandIn;
 import com.norsarex.stubs.PlatformStandIn;
 
 import java.io.File;
@@ -25,6 +27,27 @@ public class StandIns {
 		} finally {
 			out.close();
 		}
+	}
+
+	/** Starts a gateway stand-in with the accounts named, each with password "pw", 100 yuan and one biz type. */
+	public static GatewayStandIn gateway(int submitLimitPerSecond, String... accounts) throws Exception {
+		StringBuilder lines = new StringBuilder();
+		for (String account : accounts) {
+			lines.append(account).append(' ').append(DigestUtils.md5Hex("pw")).append(" 100.00 1:notice:CMCC:10690001\n");
+		}
+		File file = File.createTempFile("accounts", ".txt");
+		Files.write(file.toPath(), lines.toString().getBytes(StandardCharsets.UTF_8));
+		GatewayStandIn gateway = new GatewayStandIn(file, 0, 0, submitLimitPerSecond);
+		gateway.start();
+		return gateway;
+	}
+
+	public static HostInfo mt(GatewayStandIn gateway) {
+		return new HostInfo("127.0.0.1", gateway.getMtPort());
+	}
+
+	public static HostInfo mo(GatewayStandIn gateway) {
+		return new HostInfo("127.0.0.1", gateway.getMoPort());
 	}
 
 	/** Starts a platform stand-in serving the given profiles XML for the account. */
