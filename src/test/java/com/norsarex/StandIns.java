@@ -63,7 +63,7 @@ public class StandIns {
 		return "http://127.0.0.1:" + platform.getPort() + "/profiles";
 	}
 
-	/** Profiles with two-server lists; retryTimes 2, retryInterval 100 ms, trySwitchTimes 2. */
+	/** Profiles with two-server lists; retryTimes 2, retryInterval 600 ms, trySwitchTimes 2. */
 	public static String profiles(int[] mtPorts, int[] moPorts, String monitorUrl) {
 		StringBuilder xml = new StringBuilder("<userProfiles><highAvailability><attributes>")
 				.append("<checkFailureServerInterval>1</checkFailureServerInterval></attributes>");
@@ -82,7 +82,7 @@ public class StandIns {
 				.append(kind).append("Servers>");
 		for (int port : ports) {
 			xml.append("<").append(kind).append("Server><ip>127.0.0.1</ip><port>").append(port)
-					.append("</port><retryTimes>2</retryTimes><retryInterval>100</retryInterval></").append(kind).append("Server>");
+					.append("</port><retryTimes>2</retryTimes><retryInterval>600</retryInterval></").append(kind).append("Server>");
 		}
 		xml.append("</").append(kind).append("Servers></").append(kind).append("ServerConfig>");
 	}

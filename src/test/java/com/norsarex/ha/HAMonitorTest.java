@@ -29,7 +29,7 @@ public class HAMonitorTest {
 			ha.configMtAndMoServer();
 
 			assertEquals("the initial server takes the profile's retry settings", 2, init.getRetryTimes());
-			assertEquals(100, init.getRetryInterval());
+			assertEquals(600, init.getRetryInterval());
 			assertEquals(2, ha.getMtTrySwitchTimes());
 			assertEquals(2, ha.getMoTrySwitchTimes());
 
