@@ -24,7 +24,10 @@ import java.util.UUID;
 
 /**
  * The SDK's caller: runs each job of PostMsg once against the gateway on 127.0.0.1 and prints what comes back.
- * Usage: Example &lt;mtPort&gt; &lt;moPort&gt;
+ * Usage: Example &lt;mtPort&gt; &lt;moPort&gt; [rounds]
+ * <p>
+ * With rounds, it then posts two packs and fetches uplink messages every 3 seconds, printing the servers in use,
+ * to watch high availability, the settings file and the performance monitor at work.
  * <p>
  * Only the SDK's entity objects are printed, never the protobuf messages behind them.
  */
@@ -34,8 +37,8 @@ public class Example {
 	private static final String PHONE2 = "13800000002";
 
 	public static void main(String[] args) throws Exception {
-		if (args.length != 2) {
-			System.err.println("Usage: Example <mtPort> <moPort>");
+		if (args.length < 2) {
+			System.err.println("Usage: Example <mtPort> <moPort> [rounds]");
 			System.exit(2);
 		}
 		PostMsg postMsg = new PostMsg(new HostInfo("127.0.0.1", Integer.parseInt(args[0])),
@@ -140,6 +143,20 @@ public class Example {
 
 		// 9. MT connection
 		System.out.println("checkMTSocketIsValid: " + postMsg.getProxyServer().checkMTSocketIsValid(account));
+
+		int rounds = args.length > 2 ? Integer.parseInt(args[2]) : 0;
+		for (int round = 1; round <= rounds; round++) {
+			Thread.sleep(3000);
+			try {
+				GsmsResponse first = postMsg.post(account, pack(MTPack.SendType.MASS, new MessageData(PHONE1, "Round " + round)));
+				GsmsResponse second = postMsg.post(account, pack(MTPack.SendType.MASS, new MessageData(PHONE2, "Round " + round)));
+				System.out.println("round " + round + ": post results " + first.getResult() + " and " + second.getResult()
+						+ " via MT " + postMsg.getCmHost() + ", getMOMsgs " + count(postMsg.getMOMsgs(account, 10))
+						+ " via MO " + postMsg.getWsHost());
+			} catch (Exception e) {
+				System.out.println("round " + round + ": " + e);
+			}
+		}
 
 		System.exit(0); // the SDK's pools and monitors leave threads behind
 	}
