@@ -7,6 +7,7 @@ import com.norsarex.stubs.PlatformStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Properties;
@@ -52,11 +53,21 @@ public class StandIns {
 
 	/** Starts a platform stand-in serving the given profiles XML for the account. */
 	public static PlatformStandIn platform(String account, String profilesXml) throws Exception {
+		return platform(0, account, profilesXml);
+	}
+
+	public static PlatformStandIn platform(int port, String account, String profilesXml) throws Exception {
 		File dir = Files.createTempDirectory("profiles").toFile();
 		Files.write(new File(dir, account + ".xml").toPath(), profilesXml.getBytes(StandardCharsets.UTF_8));
-		PlatformStandIn platform = new PlatformStandIn(0, dir);
+		PlatformStandIn platform = new PlatformStandIn(port, dir);
 		platform.start();
 		return platform;
+	}
+
+	public static int freePort() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		socket.close();
+		return socket.getLocalPort();
 	}
 
 	public static String profilesUrl(PlatformStandIn platform) {
