@@ -152,6 +152,7 @@ public class ConnectionSupport {
 					// Password
 
 					byte[] tempBytes = proxyHost.getUsername().getBytes();
+					req[0] = 0x01; // RFC 1929
 					req[1] = (byte) tempBytes.length;
 					respLen = copyBytes(tempBytes, req, 2);
 
@@ -178,6 +179,7 @@ public class ConnectionSupport {
 			}
 
 			if (success) {
+				req[0] = 0x05;
 				req[1] = 0x01; // connect
 				req[2] = 0x00; // reserved
 				req[3] = 0x01; // ipv4

@@ -29,6 +29,8 @@ import java.util.UUID;
  * With rounds, it then posts two packs and fetches uplink messages every 3 seconds, printing the servers in use,
  * to watch high availability, the settings file and the performance monitor at work.
  * <p>
+ * Through a proxy: -Dproxy=TYPE:ip:port[:username:password], TYPE one of HTTP, SOCKET4, SOCKET5.
+ * <p>
  * Only the SDK's entity objects are printed, never the protobuf messages behind them.
  */
 public class Example {
@@ -43,6 +45,18 @@ public class Example {
 		}
 		PostMsg postMsg = new PostMsg(new HostInfo("127.0.0.1", Integer.parseInt(args[0])),
 				new HostInfo("127.0.0.1", Integer.parseInt(args[1])));
+		String proxy = System.getProperty("proxy");
+		if (proxy != null) {
+			String[] p = proxy.split(":");
+			HostInfo proxyHost = new HostInfo(p[1], Integer.parseInt(p[2]));
+			proxyHost.setType(HostInfo.ConnectionType.valueOf(p[0]));
+			if (p.length > 4) {
+				proxyHost.setUsername(p[3]);
+				proxyHost.setPassword(p[4]);
+			}
+			postMsg.getProxyServer().setProxy(proxyHost);
+			System.out.println("proxy: " + p[0] + " " + proxyHost);
+		}
 		Account account = new Account("demo", "demo123");
 
 		// 1. account details and business types
