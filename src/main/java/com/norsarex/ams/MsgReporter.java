@@ -44,12 +44,16 @@ public class MsgReporter {
 				Counter counter = Metrics.metrics().getCounters().get(name);
 				Gauge<?> gauge = Metrics.metrics().getGauges().get(name);
 				if (counter != null) {
-					value = counter.getCount();
+					long count = counter.getCount(); // read once: the reset takes off exactly what was reported
+					value = count;
 					if (NodeMeta.DataType.RESET_COUNTER == NodeMeta.DataType.getType(metric.getDsType())) {
-						reported.put(counter, counter.getCount());
+						reported.put(counter, count);
 					}
-				} else if (gauge != null && gauge.getValue() != null) {
-					value = gauge.getValue();
+				} else if (gauge != null) {
+					Object gaugeValue = gauge.getValue();
+					if (gaugeValue != null) {
+						value = gaugeValue;
+					}
 				}
 				NodePoint point = new NodePoint();
 				point.setMeasurement(metric.getName());
