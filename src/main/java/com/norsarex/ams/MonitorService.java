@@ -52,55 +52,45 @@ public class MonitorService {
 	 * @return 新节点ID，失败时0
 	 */
 	public int registerNode(NodeMeta nodeMeta, AccountToken accountToken) {
-		Map<String, Object> body = requestBody(accountToken);
-		body.put("nodeMeta", nodeMeta);
-		try {
-			HttpResponse response = post("/register", body);
-			if (response.getStatusCode() != 200) {
-				PostMsgLogger.logWarn("registerNode", "Monitor server http code: " + response.getStatusCode() + ", content: " + response.getContent());
-				return 0;
-			}
-			ResponseSuccessObj result = gson.fromJson(response.getContent(), ResponseSuccessObj.class);
-			if (result == null || result.getResponseParams() == null) {
-				return 0;
-			}
-			return result.getResponseParams().getNodeId();
-		} catch (Exception e) {
-			PostMsgLogger.logWarn("registerNode", "Register node error: " + e.getMessage());
+		HttpResponse response = post("registerNode", "/register", "nodeMeta", nodeMeta, accountToken);
+		if (response == null) {
 			return 0;
 		}
+		ResponseSuccessObj result = gson.fromJson(response.getContent(), ResponseSuccessObj.class);
+		if (result == null || result.getResponseParams() == null) {
+			return 0;
+		}
+		return result.getResponseParams().getNodeId();
 	}
 
 	/**
 	 * 上报一个节点的采样
 	 */
 	public boolean report(NodeSample sample, AccountToken accountToken) {
-		Map<String, Object> body = requestBody(accountToken);
-		body.put("sample", sample);
-		try {
-			HttpResponse response = post("/report", body);
-			if (response.getStatusCode() != 200) {
-				PostMsgLogger.logWarn("report", "Monitor server http code: " + response.getStatusCode() + ", content: " + response.getContent());
-				return false;
-			}
-			return true;
-		} catch (Exception e) {
-			PostMsgLogger.logWarn("report", "Report sample error: " + e.getMessage());
-			return false;
-		}
+		return post("report", "/report", "sample", sample, accountToken) != null;
 	}
 
-	private Map<String, Object> requestBody(AccountToken accountToken) {
+	/**
+	 * 带账号和令牌POST到监控服务器
+	 * @return 200的应答，失败时null
+	 */
+	private HttpResponse post(String method, String path, String name, Object value, AccountToken accountToken) {
 		Map<String, Object> body = new HashMap<String, Object>();
 		if (accountToken != null) {
 			body.put("account", accountToken.getAccount() == null ? null : accountToken.getAccount().getName());
 			body.put("token", accountToken.getMonitorToken());
 		}
-		return body;
-	}
-
-	private HttpResponse post(String path, Map<String, Object> body) throws Exception {
-		return WebUtils.doPost(requestUrl(path), JSON_TYPE, gson.toJson(body), CONNECT_TIMEOUT, READ_TIMEOUT);
+		body.put(name, value);
+		try {
+			HttpResponse response = WebUtils.doPost(requestUrl(path), JSON_TYPE, gson.toJson(body), CONNECT_TIMEOUT, READ_TIMEOUT);
+			if (response.getStatusCode() == 200) {
+				return response;
+			}
+			PostMsgLogger.logWarn(method, "Monitor server http code: " + response.getStatusCode() + ", content: " + response.getContent());
+		} catch (Exception e) {
+			PostMsgLogger.logWarn(method, "Monitor server error: " + e.getMessage());
+		}
+		return null;
 	}
 
 	String requestUrl(String path) throws Exception {
