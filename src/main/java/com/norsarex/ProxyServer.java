@@ -158,6 +158,7 @@ public class ProxyServer {
 			}
 			resp = MTSupport.getResponse(this.transfer(sockObj, MTSupport.getSendBytes(account, pack), account));
 		}catch(Exception e){
+			resp = null; // a login reply left here must not count the failed send as a success
 			throw e;
 		}finally{
 			if ((resp != null) && (resp.getResult() == SUCCESS_FLAG)) {// 成功return
@@ -439,7 +440,7 @@ public class ProxyServer {
 		} finally {
 			if ((resp != null) && (resp.getResult() == SUCCESS_FLAG)) {// 成功return
 				this.mtPool.returnObject(account.getName(), sockObj);
-				ApiInvokeCollector.incrMtSuccessAndCostTime(account, beforeLogin, System.currentTimeMillis(), resp.getInnerCostTime() + loginInnerCostTime);
+				ApiInvokeCollector.incrMtSuccessAndCostTime(account, beforeLogin, System.currentTimeMillis(), loginInnerCostTime);
 			} else {						//失败invalid
 				this.mtPool.invalidateObject(account.getName(), sockObj);
 				if(resp != null){

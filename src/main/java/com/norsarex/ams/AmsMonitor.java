@@ -111,6 +111,7 @@ public class AmsMonitor implements UserProfilesListener {
 			PostMsgLogger.logInfo("Starting disable monitor function ...");
 
 			UserProfilesService.removeUserProfilesListener(monitor);
+			monitoring = false; // before the interrupts, so that the handlers' loops end
 
 			if (monitor != null) {
 				monitor.reportThread.interrupt();
@@ -118,8 +119,6 @@ public class AmsMonitor implements UserProfilesListener {
 
 				monitor = null;
 			}
-
-			monitoring = false;
 
 			PostMsgLogger.logInfo("Monitor function disabled");
 
@@ -157,7 +156,9 @@ public class AmsMonitor implements UserProfilesListener {
 						NodeMeta nodeMeta = NodeBuilder.generateNode(account.getName());
 						nodeMeta.setAccountName(account.getName());
 						monitor.accountTokenMap.put(accountName, new AccountToken(account, monitorToken));
-						monitor.nodeMetaQueue.offer(nodeMeta);
+						if (!monitor.nodeMetaQueue.offer(nodeMeta)) {
+							monitor.accountTokenMap.remove(accountName); // queue full: queued again on a later call
+						}
 					} else {
 						accountToken.setAccount(account);
 						accountToken.setMonitorToken(monitorToken);
@@ -264,7 +265,9 @@ public class AmsMonitor implements UserProfilesListener {
 
 				if (!registerSuccess) {
 					try {
-						nodeMetaQueue.offer(metadata);
+						if (!nodeMetaQueue.offer(metadata)) {
+							accountTokenMap.remove(metadata.getAccountName()); // queue full: queued again on a later call
+						}
 						Thread.sleep(REGISTER_FAILED_INTERVAL);
 					} catch (Exception e) {
 						PostMsgLogger.logError("Register node failed and retry put to queue failed: " + e.getMessage());

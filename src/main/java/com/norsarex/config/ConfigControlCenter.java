@@ -16,7 +16,7 @@ public class ConfigControlCenter {
     
     private static final int RELOAD_INTERVAL_SECONDS = 20;
     
-    private static boolean stopReloadConfig = false;
+    private static volatile boolean stopReloadConfig = false;
     
     private static Lock configLoadLock = new ReentrantLock();
     

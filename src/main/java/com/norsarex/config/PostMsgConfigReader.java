@@ -8,7 +8,7 @@ import java.util.Properties;
 
 public class PostMsgConfigReader {
     
-    private static Properties prop = new Properties();
+    private static volatile Properties prop = new Properties();
     
     private static final String FILE_NAME = "/postmsg.conf";
     
@@ -19,7 +19,9 @@ public class PostMsgConfigReader {
             input = PostMsgConfigReader.class.getResourceAsStream(FILE_NAME);
             if (input != null) {
                 try {
-                    prop.load(input);
+                    Properties loaded = new Properties(); // keys removed from the file are dropped
+                    loaded.load(input);
+                    prop = loaded;
                     return true;
                 } catch (Exception e) {
                     String errMsg = "SDK-PostMsg: Load " + FILE_NAME + " file error: " + e.getMessage();

@@ -338,28 +338,44 @@ public class HAMonitor implements UserProfilesListener {
             ", MO: " +
             failureMoHostList.size());
         
-        Iterator<HostInfo> mtIterator = failureMtHostList.iterator();
+        List<HostInfo> failureMtHosts;
+        mtHostLock.lock();
+        try {
+            failureMtHosts = new ArrayList<HostInfo>(failureMtHostList); // checked without holding the lock
+        } finally {
+            mtHostLock.unlock();
+        }
+        Iterator<HostInfo> mtIterator = failureMtHosts.iterator();
         while (mtIterator.hasNext()) {
             HostInfo server = mtIterator.next();
             if (isValidService(server.getIp(), server.getPort())) {
                 mtHostLock.lock();
                 try {
-                    mtHostList.add(server);
-                    mtIterator.remove();
+                    if (failureMtHostList.remove(server)) { // not dropped from the profiles meanwhile
+                        mtHostList.add(server);
+                    }
                 } finally {
                     mtHostLock.unlock();
                 }
             }
         }
         
-        Iterator<HostInfo> moIterator = failureMoHostList.iterator();
+        List<HostInfo> failureMoHosts;
+        moHostLock.lock();
+        try {
+            failureMoHosts = new ArrayList<HostInfo>(failureMoHostList); // checked without holding the lock
+        } finally {
+            moHostLock.unlock();
+        }
+        Iterator<HostInfo> moIterator = failureMoHosts.iterator();
         while (moIterator.hasNext()) {
             HostInfo server = moIterator.next();
             if (isValidService(server.getIp(), server.getPort())) {
                 moHostLock.lock();
                 try {
-                    moHostList.add(server);
-                    moIterator.remove();
+                    if (failureMoHostList.remove(server)) { // not dropped from the profiles meanwhile
+                        moHostList.add(server);
+                    }
                 } finally {
                     moHostLock.unlock();
                 }
@@ -373,7 +389,7 @@ public class HAMonitor implements UserProfilesListener {
         try {
             socket = new Socket();
             socket.setSoTimeout(CHECK_SERVER_TIMEOUT);
-            socket.connect(new InetSocketAddress(ip, port));
+            socket.connect(new InetSocketAddress(ip, port), CHECK_SERVER_TIMEOUT);
             
             return socket.isConnected();
         } catch (Exception e) {
@@ -389,9 +405,9 @@ public class HAMonitor implements UserProfilesListener {
     }
     
     public HostInfo takeOneMtServer() {
-        if (mtHostList == null || mtHostList.size() == 0) { return null; }
         mtHostLock.lock();
         try {
+            if (mtHostList == null || mtHostList.size() == 0) { return null; }
             markMtHostPosition++;
             if (markMtHostPosition >= mtHostList.size() || markMtHostPosition < 0) { // if
                                                                                      // markHostPosition
@@ -410,9 +426,9 @@ public class HAMonitor implements UserProfilesListener {
     }
     
     public HostInfo takeOneMoServer() {
-        if (moHostList == null || moHostList.size() == 0) { return null; }
         moHostLock.lock();
         try {
+            if (moHostList == null || moHostList.size() == 0) { return null; }
             markMoHostPosition++;
             if (markMoHostPosition >= moHostList.size() || markMoHostPosition < 0) { // if
                                                                                      // markHostPosition

@@ -8,8 +8,8 @@ import com.norsarex.common.util.xml.XStreamUtil;
 import com.norsarex.config.ConfigControlCenter;
 import com.norsarex.config.PostMsgConfig;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 public class UserProfilesService {
@@ -21,7 +21,7 @@ public class UserProfilesService {
 		return UserProfilesServiceHolder.INSTANCE;
 	}
 	
-	private List<UserProfilesListener> listeners = new ArrayList<UserProfilesListener>(5);
+	private List<UserProfilesListener> listeners = new CopyOnWriteArrayList<UserProfilesListener>(); // notified without the lock
 	private final Object listenersLock = new Object();
 	
 	private Thread fetchThread;

@@ -1,9 +1,19 @@
 package com.norsarex.ams;
 
+import com.norsarex.HostInfo;
+import com.norsarex.MessageData;
+import com.norsarex.ProxyServer;
 import com.norsarex.ams.metric.MetricNameUtil;
 import com.norsarex.ams.metric.Metrics;
 import com.norsarex.common.entity.Account;
+import com.norsarex.common.entity.MTPack;
 import org.junit.Test;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
 
 import static org.junit.Assert.*;
 
@@ -43,5 +53,36 @@ public class ApiInvokeCollectorTest {
 
 		CollectorHelper.beforeReport();
 		assertEquals("no calls since the last report", 0L, gauge("api.avgCostTime.mt", "avg"));
+	}
+
+	@Test
+	public void aSendThatFailsAfterASuccessfulLoginIsCountedAsAFailure() throws Exception {
+		final ServerSocket server = new ServerSocket(0);
+		new Thread() {
+			public void run() {
+				try {
+					Socket socket = server.accept();
+					DataInputStream in = new DataInputStream(socket.getInputStream());
+					in.readFully(new byte[in.readInt()]);
+					new DataOutputStream(socket.getOutputStream()).writeInt(0); // an empty TResponse: SUCCESS
+					socket.close(); // the send that follows finds the connection gone
+				} catch (IOException ignored) {
+				}
+			}
+		}.start();
+		HostInfo host = new HostInfo("127.0.0.1", server.getLocalPort());
+		MTPack pack = new MTPack();
+		pack.getMsgs().add(new MessageData("13800000001", "hello"));
+		AmsMonitor.monitoring = true;
+		try {
+			new ProxyServer(host, host, false, 5000, 1, 1).sendMessage(new Account("lost", "pw"), pack);
+			fail("the send went through");
+		} catch (IOException expected) {
+		} finally {
+			server.close();
+		}
+		assertEquals(0, counter("api.success.mt", "lost"));
+		assertEquals(1, counter("api.failure.mt", "lost"));
+		assertEquals(0, counter("bizMsg.mt", "lost"));
 	}
 }

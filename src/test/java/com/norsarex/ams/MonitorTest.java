@@ -118,4 +118,22 @@ public class MonitorTest {
 		}
 		assertEquals(registered + 1, platform.getRegisterCount());
 	}
+
+	@Test
+	public void c_accountsSeenWhileTheRegisterQueueIsFullAreRegisteredLater() throws Exception {
+		int registered = platform.getRegisterCount();
+		Account[] accounts = new Account[40]; // more at once than the register queue holds
+		for (int i = 0; i < accounts.length; i++) {
+			accounts[i] = new Account("many" + i, "pw");
+			accounts[i].setMonitorToken("token");
+		}
+		long deadline = System.currentTimeMillis() + 20000;
+		while (platform.getRegisterCount() < registered + accounts.length && System.currentTimeMillis() < deadline) {
+			for (Account account : accounts) {
+				AmsMonitor.listen(account);
+			}
+			Thread.sleep(100);
+		}
+		assertEquals(registered + accounts.length, platform.getRegisterCount());
+	}
 }

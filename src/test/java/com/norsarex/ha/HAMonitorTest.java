@@ -6,7 +6,10 @@ import com.norsarex.profiles.UserProfilesService;
 import com.norsarex.stubs.PlatformStandIn;
 import org.junit.Test;
 
+import java.io.IOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 
 import static org.junit.Assert.*;
 
@@ -52,6 +55,31 @@ public class HAMonitorTest {
 			mtA.close();
 			mtB.close();
 			moA.close();
+		}
+	}
+
+	@Test(timeout = 20000)
+	public void aCrashedServerThatDropsConnectionsIsGivenUpAfterTheCheckTimeout() throws Exception {
+		// backlog 1 and never accepted: once two connections wait, the next connection attempts get no answer
+		ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+		Socket[] queued = new Socket[3];
+		for (int i = 0; i < queued.length; i++) {
+			queued[i] = new Socket();
+			try {
+				queued[i].connect(silent.getLocalSocketAddress(), 500);
+			} catch (IOException full) {
+			}
+		}
+		try {
+			HAMonitor ha = HAMonitor.getInstance();
+			ha.markCrashMtServer(host(silent));
+			ha.checkMtAndMoServer();
+			assertNotEquals(host(silent), ha.takeOneMtServer());
+		} finally {
+			for (Socket socket : queued) {
+				socket.close();
+			}
+			silent.close();
 		}
 	}
 }

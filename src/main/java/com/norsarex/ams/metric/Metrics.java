@@ -21,19 +21,23 @@ public class Metrics {
         return metrics;
     }
 
-    public static void gauge(String metricName, String inst, Object value){
+    public static synchronized void gauge(String metricName, String inst, Object value){
         final String name = MetricNameUtil.name(metricName,inst);
         if(value instanceof Gauge){
             if(null != metrics.getGauges().get(name)){
                 metrics.remove(name);
             }
+            gaugeMap.remove(name);
             metrics.register(name,(Gauge)value);
         }
         else{
-            if(null != metrics.getGauges().get(name)){
+            if(gaugeMap.containsKey(name)){ // the registered gauge reads gaugeMap
                 gaugeMap.put(name, value);
             }
             else{
+                if(null != metrics.getGauges().get(name)){ // a gauge object set before
+                    metrics.remove(name);
+                }
                 gaugeMap.put(name, value);
                 metrics.register(name, new Gauge() {
                     @Override
