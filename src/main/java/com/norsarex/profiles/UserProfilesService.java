@@ -4,6 +4,7 @@ import com.norsarex.common.log.PostMsgLogger;
 import com.norsarex.common.util.StringUtils;
 import com.norsarex.common.util.http.HttpResponse;
 import com.norsarex.common.util.http.WebUtils;
+import com.norsarex.common.util.xml.XStreamAlias;
 import com.norsarex.common.util.xml.XStreamUtil;
 import com.norsarex.config.ConfigControlCenter;
 import com.norsarex.config.PostMsgConfig;
@@ -31,7 +32,7 @@ public class UserProfilesService {
 	private String globalProfilesAccount;
 	
 	private UserProfilesService() {
-		XStreamUtil.alias("userProfiles", UserProfiles.class);
+		XStreamUtil.alias(XStreamAlias.USER_PROFILES, UserProfiles.class);
 	}
 	
 	public void setGlobalProfilesAccount(String accountName) {
@@ -137,12 +138,12 @@ public class UserProfilesService {
 			throw new RuntimeException("Fetch user profiles http code: " + response.getStatusCode()
 					+ ", content: " + response.getContent());
 		}
-		String conetnt = response.getContent();
-		if (StringUtils.isBlank(conetnt)) {
+		String content = response.getContent();
+		if (StringUtils.isBlank(content)) {
 			throw new RuntimeException("Fetch user profiles return empty content");
 		}
 		
-		userProfiles = (UserProfiles) XStreamUtil.fromXML(conetnt);
+		userProfiles = (UserProfiles) XStreamUtil.fromXML(content);
 		
 		for (UserProfilesListener listener : listeners) {
 			try {
