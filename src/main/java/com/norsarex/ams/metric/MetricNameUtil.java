@@ -12,7 +12,7 @@ public class MetricNameUtil {
     }
 
     public static String nameWithNode(String metricName, String nodeName){
-        return name(withNamespace(metricName, "gsms.sdk"), null, nodeName);
+        return name(withNamespace(metricName, NodeBuilder.NAMESPACE), null, nodeName);
     }
 
     public static String nameWithNode(String metricName, String nodeName, String nameSpace){
