@@ -55,8 +55,7 @@ public class ConnectionSupport {
 			break;
 		}
 
-		SocketObject obj = new SocketObject(socket);
-		return obj;
+		return new SocketObject(socket);
 	}
 
 	private static void connectToHttp(Socket socket, HostInfo proxyHost,
@@ -136,9 +135,9 @@ public class ConnectionSupport {
 				req[2] = 0x02;
 				socket.getOutputStream().write(req, 0, 4);
 
-				reqLen = socket.getInputStream().read(resp);
+				respLen = socket.getInputStream().read(resp);
 
-				if (reqLen != 2 || resp[1] != 0x02) {
+				if (respLen != 2 || resp[1] != 0x02) {
 					success = false;
 				}
 
@@ -154,17 +153,17 @@ public class ConnectionSupport {
 					byte[] tempBytes = proxyHost.getUsername().getBytes();
 					req[0] = 0x01; // RFC 1929
 					req[1] = (byte) tempBytes.length;
-					respLen = copyBytes(tempBytes, req, 2);
+					reqLen = copyBytes(tempBytes, req, 2);
 
 					tempBytes = proxyHost.getPassword().getBytes();
-					req[respLen] = (byte) tempBytes.length;
-					respLen = copyBytes(tempBytes, req, respLen + 1);
+					req[reqLen] = (byte) tempBytes.length;
+					reqLen = copyBytes(tempBytes, req, reqLen + 1);
 
-					socket.getOutputStream().write(req, 0, respLen);
+					socket.getOutputStream().write(req, 0, reqLen);
 
-					reqLen = socket.getInputStream().read(resp);
+					respLen = socket.getInputStream().read(resp);
 
-					if (reqLen != 2 || resp[1] != 0x00) {
+					if (respLen != 2 || resp[1] != 0x00) {
 						success = false;
 					}
 				}
@@ -172,8 +171,8 @@ public class ConnectionSupport {
 				// No Auth
 				req[1] = 0x01;
 				socket.getOutputStream().write(req, 0, 3);
-				reqLen = socket.getInputStream().read(resp);
-				if (reqLen != 2 || resp[1] != 0x00) {
+				respLen = socket.getInputStream().read(resp);
+				if (respLen != 2 || resp[1] != 0x00) {
 					success = false;
 				}
 			}
@@ -185,15 +184,15 @@ public class ConnectionSupport {
 				req[3] = 0x01; // ipv4
 
 				byte[] tempBytes = ipToBytes(destHost.getIp());
-				respLen = copyBytes(tempBytes, req, 4);
+				reqLen = copyBytes(tempBytes, req, 4);
 
 				tempBytes = portToBytes(destHost.getPort());
-				copyBytes(tempBytes, req, respLen);
+				copyBytes(tempBytes, req, reqLen);
 
 				socket.getOutputStream().write(req, 0, 10);
-				reqLen = socket.getInputStream().read(resp);
+				respLen = socket.getInputStream().read(resp);
 
-				if (reqLen != 10 || resp[1] != 0) {
+				if (respLen != 10 || resp[1] != 0) {
 					success = false;
 				}
 			}
@@ -209,14 +208,8 @@ public class ConnectionSupport {
 
 	private static byte[] portToBytes(int port) {
 		byte[] result = new byte[2];
-		byte low = 0;
-		byte high = 0;
-
-		high = (byte) (port / 256);
-		low = (byte) (port % 256);
-
-		result[0] = high;
-		result[1] = low;
+		result[0] = (byte) (port / 256); // high
+		result[1] = (byte) (port % 256); // low
 
 		return result;
 	}
@@ -244,11 +237,11 @@ public class ConnectionSupport {
 		return result;
 	}
 
-	private static int copyBytes(byte[] sour, byte[] dest, int offset) {
-		for (int i = 0; i < sour.length; i++) {
-			dest[i + offset] = sour[i];
+	private static int copyBytes(byte[] source, byte[] dest, int offset) {
+		for (int i = 0; i < source.length; i++) {
+			dest[i + offset] = source[i];
 		}
 
-		return (offset + sour.length);
+		return offset + source.length;
 	}
 }
