@@ -70,9 +70,7 @@ public class ConfigControlCenter {
             }
         };
         
-        reloadConfigThread.setName(
-
-        "PostMsg Config Reload");
+        reloadConfigThread.setName("PostMsg Config Reload");
         reloadConfigThread.setDaemon(true);
         reloadConfigThread.start();
     }

@@ -146,9 +146,8 @@ public class HAMonitor implements UserProfilesListener {
             checkFailureServerInterval = attr.getCheckFailureServerInterval();
         }
         
-        if (markMtHostPosition == DEFAULT_MARK_POSITION && initMtServer != null // if mtHostList some leftover retryTime，use it.
-            ) {
-            
+        // if mtHostList some leftover retryTime，use it.
+        if (markMtHostPosition == DEFAULT_MARK_POSITION && initMtServer != null) {
             for (HostInfo mtServer : mtHostList) {
                 if (mtServer.equals(initMtServer)) {
                     initMtServer.setRetryTimes(mtServer.getRetryTimes());
@@ -158,9 +157,8 @@ public class HAMonitor implements UserProfilesListener {
             }
         }
         
-        if (markMoHostPosition == DEFAULT_MARK_POSITION && initMoServer != null // if moHostList some leftover retryTime，use it.
-            ) {
-            
+        // if moHostList some leftover retryTime，use it.
+        if (markMoHostPosition == DEFAULT_MARK_POSITION && initMoServer != null) {
             for (HostInfo moServer : moHostList) {
                 if (moServer.equals(initMoServer)) {
                     initMoServer.setRetryTimes(moServer.getRetryTimes());
@@ -409,14 +407,7 @@ public class HAMonitor implements UserProfilesListener {
         try {
             if (mtHostList == null || mtHostList.size() == 0) { return null; }
             markMtHostPosition++;
-            if (markMtHostPosition >= mtHostList.size() || markMtHostPosition < 0) { // if
-                                                                                     // markHostPosition
-                                                                                     // less
-                                                                                     // than
-                                                                                     // zero,
-                                                                                     // means
-                                                                                     // default
-                                                                                     // value
+            if (markMtHostPosition >= mtHostList.size() || markMtHostPosition < 0) { // if markHostPosition less than zero, means default value
                 markMtHostPosition = 0;
             }
             return mtHostList.get(markMtHostPosition);
@@ -430,14 +421,7 @@ public class HAMonitor implements UserProfilesListener {
         try {
             if (moHostList == null || moHostList.size() == 0) { return null; }
             markMoHostPosition++;
-            if (markMoHostPosition >= moHostList.size() || markMoHostPosition < 0) { // if
-                                                                                     // markHostPosition
-                                                                                     // less
-                                                                                     // than
-                                                                                     // zero,
-                                                                                     // means
-                                                                                     // default
-                                                                                     // value
+            if (markMoHostPosition >= moHostList.size() || markMoHostPosition < 0) { // if markHostPosition less than zero, means default value
                 markMoHostPosition = 0;
             }
             return moHostList.get(markMoHostPosition);
