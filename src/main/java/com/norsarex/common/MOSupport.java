@@ -8,6 +8,7 @@ import com.norsarex.common.entity.BusinessType;
 import com.norsarex.common.entity.MOLoginResponse;
 import com.norsarex.common.entity.MTReport;
 import com.norsarex.common.entity.MTResponse;
+import com.norsarex.common.entity.Ticket;
 import com.norsarex.common.entity.TicketInfo;
 import com.norsarex.common.util.UUIDUtil;
 import com.norsarex.common.util.XmlUtil;
@@ -18,6 +19,7 @@ import com.ixrenix.msggate.protobuf.mo.MOResponse;
 import com.ixrenix.thirdparty.com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -47,7 +49,7 @@ public class MOSupport {
 		MORequest.ORequest.Builder builder = getReq(CommonItem.OMsgType.LOGIN);
 
 		// 设置账号信息
-		com.ixrenix.msggate.protobuf.CommonItem.Account.Builder acBuilder = CommonItem.Account
+		CommonItem.Account.Builder acBuilder = CommonItem.Account
 				.newBuilder();
 		acBuilder.setName(account.getName());
 		acBuilder.setPassword(account.getPassword());
@@ -336,9 +338,9 @@ public class MOSupport {
 		ticketInfo.setTotal(Integer.valueOf(String.valueOf(map.get("TOTAL"))));
 		ticketInfo.setFlag(Boolean.valueOf(String.valueOf(map.get("ALL"))));
 
-		List<com.norsarex.common.entity.Ticket> tickets = new ArrayList<com.norsarex.common.entity.Ticket>();
+		List<Ticket> tickets = new ArrayList<Ticket>();
 		for (CommonItem.Ticket t : items) {
-			com.norsarex.common.entity.Ticket ticket = new com.norsarex.common.entity.Ticket();
+			Ticket ticket = new Ticket();
 			ticket.setTicketId(t.getId());
 			ticket.setPhone(t.getPhone());
 			ticket.setContent(t.getContent());
@@ -516,7 +518,7 @@ public class MOSupport {
 				.toArray(new String[0]));
 
 		// 账号余金查询，只保留到分，多的舍弃
-		acInfo.setBalance(java.math.BigDecimal.valueOf(acInfoBuilder.getBalance()).movePointRight(2).longValue());
+		acInfo.setBalance(BigDecimal.valueOf(acInfoBuilder.getBalance()).movePointRight(2).longValue());
 
 		return acInfo;
 	}
@@ -541,13 +543,13 @@ public class MOSupport {
 		bizPack.mergeFrom(ZipUtil.unzipByteArray(builder.getData()));
 
 		List<BusinessType> bizTypes = new ArrayList<BusinessType>();
-		List<com.ixrenix.msggate.protobuf.mo.MOResponse.BusinessType> items = bizPack
+		List<MOResponse.BusinessType> items = bizPack
 				.getItemsList();
 		if (items == null || items.size() == 0) {
 			return null;
 		}
 
-		for (com.ixrenix.msggate.protobuf.mo.MOResponse.BusinessType biz : items) {
+		for (MOResponse.BusinessType biz : items) {
 			BusinessType bizType = new BusinessType();
 			bizType.setId(biz.getId());
 			bizType.setName(biz.getName());
@@ -558,7 +560,7 @@ public class MOSupport {
 			bizType.setState(biz.getState());
 
 			List<BindChannel> bindChs = new ArrayList<BindChannel>();
-			for (com.ixrenix.msggate.protobuf.mo.MOResponse.BindChannel chBuilder : biz
+			for (MOResponse.BindChannel chBuilder : biz
 					.getBindChsList()) {
 				BindChannel bindCh = new BindChannel();
 				bindCh.setCarrier(chBuilder.getCarrier());

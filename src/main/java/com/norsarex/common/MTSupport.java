@@ -40,7 +40,7 @@ public class MTSupport {
     public static byte[] getLoginBytes(Account account) {
         MTRequest.TRequest.Builder builder = MTRequest.TRequest.newBuilder();
 
-        builder.setUuid(UUIDUtil.tranUUID2Builder((UUID.randomUUID())));
+        builder.setUuid(UUIDUtil.tranUUID2Builder(UUID.randomUUID()));
         builder.setType(MTRequest.TRequestType.LOGIN);
         CommonItem.Account.Builder acc = CommonItem.Account.newBuilder();
         acc.setName(account.getName());
