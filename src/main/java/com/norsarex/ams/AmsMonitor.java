@@ -247,7 +247,7 @@ public class AmsMonitor implements UserProfilesListener {
 						continue;
 					}
 					String monitorToken = accountToken.getMonitorToken();
-					if (!StringUtils.isNotBlank(monitorToken)) {
+					if (StringUtils.isBlank(monitorToken)) {
 						PostMsgLogger.logWarn("Try register node, but monitor token is blank with account: "
 								+ metadata.getAccountName() + ", continue check...");
 					} else {
