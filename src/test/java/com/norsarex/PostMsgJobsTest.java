@@ -21,7 +21,7 @@ import java.util.List;
 
 import static org.junit.Assert.*;
 
-/** Jobs 1 to 11 through PostMsg against the gateway stand-in; each job its own account. */
+/** PostMsg's calls against the gateway stand-in; each test its own account. */
 public class PostMsgJobsTest {
 
 	private static GatewayStandIn gateway;
@@ -55,7 +55,7 @@ public class PostMsgJobsTest {
 	}
 
 	@Test
-	public void job1SendsMassAndGroupPacksAndRefusesAnEmptyOne() throws Exception {
+	public void sendsMassAndGroupPacksAndRefusesAnEmptyOne() throws Exception {
 		Account account = new Account("send", "pw");
 		MTPack mass = pack(MTPack.SendType.MASS, "13800000001", "hello", "13800000002", "hello");
 		GsmsResponse resp = postMsg.post(account, mass);
@@ -77,7 +77,7 @@ public class PostMsgJobsTest {
 	}
 
 	@Test
-	public void job2FetchesUplinkMessagesOnce() throws Exception {
+	public void fetchesUplinkMessagesOnce() throws Exception {
 		Account account = new Account("mo", "pw");
 		gateway.addUplink("mo", "13900000001", "hello");
 		gateway.addUplink("mo", "13900000002", "world");
@@ -91,7 +91,7 @@ public class PostMsgJobsTest {
 	}
 
 	@Test
-	public void job3FetchesSubmitResponsesOnceAndFindsThemAgain() throws Exception {
+	public void fetchesSubmitResponsesOnceAndFindsThemAgain() throws Exception {
 		Account account = new Account("resp", "pw");
 		MTPack pack = postTwo(account);
 
@@ -106,7 +106,7 @@ public class PostMsgJobsTest {
 	}
 
 	@Test
-	public void job4FetchesReportsOnceAndFindsThemAgain() throws Exception {
+	public void fetchesReportsOnceAndFindsThemAgain() throws Exception {
 		Account account = new Account("report", "pw");
 		MTPack pack = postTwo(account);
 
@@ -120,7 +120,7 @@ public class PostMsgJobsTest {
 	}
 
 	@Test
-	public void job5FindsSentRecordsByPhoneAndTime() throws Exception {
+	public void findsSentRecordsByPhoneAndTime() throws Exception {
 		Account account = new Account("ticket", "pw");
 		Date start = new Date(System.currentTimeMillis() - 60000);
 		postTwo(account);
@@ -136,7 +136,7 @@ public class PostMsgJobsTest {
 	}
 
 	@Test
-	public void job6ReadsAccountDetailsWithTheBalanceInCents() throws Exception {
+	public void readsAccountDetailsWithTheBalanceInCents() throws Exception {
 		Account account = new Account("info", "pw");
 		AccountInfo info = postMsg.getAccountInfo(account);
 		assertEquals("info", info.getAccount());
@@ -148,7 +148,7 @@ public class PostMsgJobsTest {
 	}
 
 	@Test
-	public void job7ReadsBizTypesWithTheirChannels() throws Exception {
+	public void readsBizTypesWithTheirChannels() throws Exception {
 		BusinessType[] types = postMsg.getBizTypes(new Account("biz", "pw"));
 		assertEquals(1, types.length);
 		assertEquals("notice", types[0].getName());
@@ -157,7 +157,7 @@ public class PostMsgJobsTest {
 	}
 
 	@Test
-	public void job8ChangesThePassword() throws Exception {
+	public void changesThePassword() throws Exception {
 		assertEquals(0, postMsg.modifyPassword(new Account("pwd", "pw"), "new-pw"));
 
 		assertEquals(0, postMsg.getProxyServer().innerTryMTLogin(new Account("pwd", "new-pw")).getResult());
@@ -172,7 +172,7 @@ public class PostMsgJobsTest {
 	}
 
 	@Test
-	public void job9KeepsItemsUntilConfirmedWhenAutoConfirmIsOff() throws Exception {
+	public void keepsItemsUntilConfirmedWhenAutoConfirmIsOff() throws Exception {
 		Account account = new Account("confirm", "pw");
 		postTwo(account);
 		postMsg.getProxyServer().setAutoConfirm(false);
@@ -191,7 +191,7 @@ public class PostMsgJobsTest {
 	}
 
 	@Test
-	public void job10ChecksTheMtLogin() throws Exception {
+	public void checksTheMtLogin() throws Exception {
 		assertEquals(0, postMsg.getProxyServer().innerTryMTLogin(new Account("login", "pw")).getResult());
 		assertTrue(postMsg.getProxyServer().checkMTSocketIsValid(new Account("login", "pw")));
 		assertEquals(CommonItem.Result.AUTH_FAILED.getNumber(),
@@ -199,7 +199,7 @@ public class PostMsgJobsTest {
 	}
 
 	@Test
-	public void job11ShowsEachPackToTheInterceptorBeforeSending() throws Exception {
+	public void showsEachPackToTheInterceptorBeforeSending() throws Exception {
 		final List<MTPack> seen = new ArrayList<MTPack>();
 		postMsg.getProxyServer().setInterceptor(new Interceptor() {
 			public void beforeMtSend(long borrowCostTime, long loginCostTime, MTPack pack) {

@@ -12,7 +12,7 @@ import java.net.Socket;
 
 import static org.junit.Assert.*;
 
-/** Job 12 through the real proxies that .ci/proxies starts on loopback (skipped when they are not up). */
+/** ProxyServer.setProxy through the real proxies that .ci/proxies starts on loopback (skipped when they are not up). */
 public class ProxyTest {
 
 	private static GatewayStandIn gateway;
@@ -48,7 +48,7 @@ public class ProxyTest {
 	}
 
 	@Test
-	public void job12CallsWorkThroughHttpSocks4AndSocks5ProxiesWithALogin() throws Exception {
+	public void callsWorkThroughHttpSocks4AndSocks5ProxiesWithALogin() throws Exception {
 		Account account = new Account("proxied", "pw");
 		PostMsg[] proxied = { through(HostInfo.ConnectionType.HTTP, 8888, null, null),
 				through(HostInfo.ConnectionType.SOCKET4, 1080, null, null),

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import static org.junit.Assert.*;
 
-/** Job 16: AmsMonitor as ConfigControlCenter starts it, registering the node and reporting samples. */
+/** AmsMonitor as ConfigControlCenter starts it, registering the node and reporting samples. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MonitorTest {
 
@@ -69,7 +69,7 @@ public class MonitorTest {
 	}
 
 	@Test
-	public void a_job16RegistersTheNodeOnceAndReportsWhatWasSentThenStartsAgainFromZero() throws Exception {
+	public void a_registersTheNodeOnceAndReportsWhatWasSentThenStartsAgainFromZero() throws Exception {
 		Account account = new Account("mon", "pw");
 		MTPack pack = new MTPack();
 		for (String phone : new String[] { "13800000001", "13800000002", "13800000003" }) {

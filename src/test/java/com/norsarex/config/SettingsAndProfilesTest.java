@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.*;
 
-/** Jobs 13 (settings file) and 14 (user profiles) as ConfigControlCenter and PostMsg join them. */
+/** The settings file and the user profiles as ConfigControlCenter and PostMsg join them. */
 public class SettingsAndProfilesTest {
 
 	private static PlatformStandIn platform;
@@ -39,7 +39,7 @@ public class SettingsAndProfilesTest {
 	}
 
 	@Test
-	public void job13SwitchesTheLogsFromTheSettingsFileReadAgainWhileRunning() throws Exception {
+	public void switchesTheLogsFromTheSettingsFileReadAgainWhileRunning() throws Exception {
 		assertTrue(PostMsgLogger.isEnableLogger());
 		assertTrue(PostMsgLogger.isEnableBizLogger());
 
@@ -53,7 +53,7 @@ public class SettingsAndProfilesTest {
 	}
 
 	@Test
-	public void job14FetchesTheProfilesOfTheAccountInUseAndTellsTheListeners() throws Exception {
+	public void fetchesTheProfilesOfTheAccountInUseAndTellsTheListeners() throws Exception {
 		final CountDownLatch told = new CountDownLatch(1);
 		UserProfilesService.addUserProfilesListener(new UserProfilesListener() {
 			public void notifyWhenRefresh() {

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** Job 15: busy answers retried, the move off a dead server and its recovery, as the settings file turns HA on. */
+/** Busy answers retried, the move off a dead server and its recovery, as the settings file turns HA on. */
 public class HighAvailabilityTest {
 
 	private static MTPack pack() {
